@@ -8,8 +8,8 @@ final class ViewTypes$8 extends ViewTypes.ViewFactory {
   final ViewTypes viewTypes;
 
   ViewTypes$8(ViewTypes paramViewTypes) {
-    this.viewTypes = paramViewTypes;
     paramViewTypes.super();
+    this.viewTypes = paramViewTypes;
   }
   
   @Override

@@ -7,8 +7,8 @@ final class ViewTypes$9 extends ViewTypes.ViewFactory {
   final ViewTypes viewTypes;
 
   ViewTypes$9(ViewTypes paramViewTypes) {
-    this.viewTypes = paramViewTypes;
     paramViewTypes.super();
+    this.viewTypes = paramViewTypes;
   }
   
   @Override

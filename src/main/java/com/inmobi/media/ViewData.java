@@ -1,0 +1,5 @@
+package com.inmobi.media;
+
+import android.graphics.drawable.Drawable;
+
+record ViewData(Drawable drawable) {}

@@ -1,0 +1,3 @@
+package com.inmobi.media;
+
+final class ViewState {}
