@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 final class ViewTypes {
   final ViewFactory image = new ViewTypes$8(this);
-  final ViewFactory gif = new ViewTypes$9(this);
+  final ViewFactory gif = new GifFactory(this);
 
   static void bindImage(ImageView paramImageView, ViewData paramViewData) {
     paramImageView.setImageDrawable(paramViewData.drawable());

@@ -3,10 +3,10 @@ package com.inmobi.media;
 import android.content.Context;
 import android.view.View;
 
-final class ViewTypes$9 extends ViewTypes.ViewFactory {
+final class GifFactory extends ViewTypes.ViewFactory {
   final ViewTypes viewTypes;
 
-  ViewTypes$9(ViewTypes paramViewTypes) {
+  GifFactory(ViewTypes paramViewTypes) {
     paramViewTypes.super();
     this.viewTypes = paramViewTypes;
   }
