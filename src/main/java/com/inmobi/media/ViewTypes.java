@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 final class ViewTypes {
-  final ViewFactory image = new ViewTypes$8(this);
+  final ViewFactory image = new ImageFactory(this);
   final ViewFactory gif = new GifFactory(this);
 
   static void bindImage(ImageView paramImageView, ViewData paramViewData) {

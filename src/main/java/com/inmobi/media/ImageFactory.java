@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-final class ViewTypes$8 extends ViewTypes.ViewFactory {
+final class ImageFactory extends ViewTypes.ViewFactory {
   final ViewTypes viewTypes;
 
-  ViewTypes$8(ViewTypes paramViewTypes) {
+  ImageFactory(ViewTypes paramViewTypes) {
     paramViewTypes.super();
     this.viewTypes = paramViewTypes;
   }
